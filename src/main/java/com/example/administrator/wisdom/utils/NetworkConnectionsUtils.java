@@ -3,7 +3,7 @@ package com.example.administrator.wisdom.utils;
 public class NetworkConnectionsUtils {
 
 
-    public static final String HEADER = "http://203.0.113.1:8082/Pension/";
+    public static final String HEADER = "https://203.0.113.1:8082/Pension/";
 
     public static String  denglu = HEADER+"app/login.do"; //登录
     public static String  homes = HEADER+"sail/main.do";  //主页

@@ -25,6 +25,7 @@ public class NetworkConnectionsUtilsTest {
             String name = field.getName();
             assertTrue(name, value.startsWith(NetworkConnectionsUtils.HEADER));
             URL url = new URL(value);
+            assertEquals(name, "https", url.getProtocol());
             assertEquals(name, header.getHost(), url.getHost());
             assertEquals(name, header.getPort(), url.getPort());
             assertTrue(name, url.getPath().startsWith("/Pension/"));
