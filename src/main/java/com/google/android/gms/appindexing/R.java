@@ -75,7 +75,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] LoadingImageView = new int[]{2130968659, 2130968771, 2130968772};
+        public static final int[] LoadingImageView = new int[]{attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust};
         public static final int LoadingImageView_circleCrop = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 2;
